@@ -1,0 +1,5 @@
+package org.garneria.noroot;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
