@@ -1,7 +1,7 @@
 package org.garneria.noroot;
 
 public class GarneRia_JNI  {
-        public static native int[] startLispd(int loglevel, String tun_devname_untap);
+        public static native int[] startLispd(int loglevel, String tun_devname);
         public static native void lispd_loop();
         public static native void lispd_exit();
 
